@@ -55,9 +55,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
             holder.rowitem.setBackgroundResource(nav.getIcon());
         }
         holder.title.setText(nav.getName());
-        if(holder.title.getText().toString().equalsIgnoreCase("VIDEO")){
-            holder.play.setVisibility(View.VISIBLE);
-        }
+        holder.play.setVisibility(holder.title.getText().toString().equalsIgnoreCase("VIDEO")? View.VISIBLE:View.GONE);
         holder.rowitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
