@@ -33,9 +33,9 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
 
         MyViewHolder(View view) {
             super(view);
-            rowitem = (ImageView) view.findViewById(R.id.rowitem);
-            play = (ImageView) view.findViewById(R.id.play);
-            title = (TextView) view.findViewById(R.id.title);
+            rowitem = view.findViewById(R.id.rowitem);
+            play = view.findViewById(R.id.play);
+            title = view.findViewById(R.id.title);
         }
     }
     @Override
