@@ -4,17 +4,17 @@ public class iconmodal {
 
     private int icon;
     private String name;
-    private Class i;
+    private Class screen;
 
-    public iconmodal(int icon, String name, Class i) {
+    public iconmodal(int icon, String name, Class screen) {
         this.icon = icon;
         this.name = name;
-        this.i = i;
+        this.screen = screen;
     }
 
     public int getIcon() { return icon; }
 
     public String getName() { return name; }
 
-    public Class getI() { return i; }
+    public Class getScreen() { return screen; }
 }

@@ -59,7 +59,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
         holder.rowitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(context,nav.getI());
+                Intent intent=new Intent(context,nav.getScreen());
                 intent.putExtra("string",nav.getName());
                 context.startActivity(intent);
             }
